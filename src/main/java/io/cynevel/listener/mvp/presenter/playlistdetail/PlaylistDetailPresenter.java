@@ -1,0 +1,4 @@
+package io.cynevel.listener.mvp.presenter.playlistdetail;
+
+public class PlaylistDetailPresenter {
+}

@@ -1,0 +1,4 @@
+package io.cynevel.listener.mvp.presenter.quickcontrols;
+
+public class QuickControlsPresenter {
+}
