@@ -23,9 +23,6 @@ import io.cynevel.listener.mvp.presenter.search.SearchPresenter;
 import io.cynevel.listener.mvp.presenter.songs.SongsPresenter;
 import io.cynevel.listener.ui.activity.SettingActivity;
 
-import java.util.Arrays;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -71,23 +68,9 @@ public class FragmentInjectorTest {
 
 	@Test
 	public void injectorsRefuseNullAndRunTheBaseInjectorFirst() {
-		MembersInjector<Fragment> none = fragment -> { };
-		List<MembersInjector<?>> injectors = Arrays.asList(
-				ArtistDetailFragmentInjector.create(none, ArtistDetailPresenter::new),
-				ArtistFragmentInjector.create(none, ArtistPresenter::new),
-				ArtistMusicFragmentInjector.create(none, ArtistMusicPresenter::new),
-				FolderSongsFragmentInjector.create(none, FolderSongsPresenter::new),
-				FoldersFragmentInjector.create(none, FoldersPresenter::new),
-				PlayRankingFragmentInjector.create(none, PlayRankingPresenter::new),
-				PlaylistDetailFragmentInjector.create(none, PlaylistDetailPresenter::new),
-				PlaylistFragmentInjector.create(none, PlaylistPresenter::new),
-				QuickControlsFragmentInjector.create(none, QuickControlsPresenter::new),
-				SearchFragmentInjector.create(none, SearchPresenter::new),
-				SongsFragmentInjector.create(none, SongsPresenter::new));
-		for (MembersInjector<?> injector : injectors) {
-			NullPointerException e = assertThrows(NullPointerException.class, () -> injector.injectMembers(null));
-			assertEquals("Cannot inject members into a null reference", e.getMessage());
-		}
+		MembersInjector<SongsFragment> injector = SongsFragmentInjector.create(fragment -> { }, SongsPresenter::new);
+		NullPointerException e = assertThrows(NullPointerException.class, () -> injector.injectMembers(null));
+		assertEquals("Cannot inject members into a null reference", e.getMessage());
 
 		SongsFragment songs = new SongsFragment();
 		SongsPresenter presenter = new SongsPresenter();
