@@ -96,7 +96,7 @@ public class SettingFragment extends PreferenceFragment
 				try {
 					startActivity(i);
 				} catch (ActivityNotFoundException e) {
-					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://videos.example/channel")));
+					startActivity(Intent.createChooser(i, null));
 				}
 				return false;
 			}

@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ClipData;
+import android.content.ComponentName;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -132,6 +134,23 @@ public class SettingFragmentTest {
 		Intent started = shadowOf(controller.get()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals("https://videos.example/channel", started.getDataString());
+	}
+
+	@Test
+	public void videoChannelWithNoAppForItsAddressOpensTheSystemChooser() {
+		SettingActivity activity = controller.get();
+		shadowOf(activity.getApplication()).checkActivities(true);
+		ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+		IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
+		filter.addCategory(Intent.CATEGORY_DEFAULT);
+		shadowOf(activity.getPackageManager()).addActivityIfNotPresent(chooser);
+		shadowOf(activity.getPackageManager()).addIntentFilterForActivity(chooser, filter);
+
+		click(activity.getString(R.string.pref_title_youtube));
+		Intent started = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, started.getAction());
+		Intent link = started.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("https://videos.example/channel", link.getDataString());
 	}
 
 	@Test
