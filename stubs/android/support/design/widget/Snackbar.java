@@ -1,5 +1,5 @@
-// Stand-in for the design library's Snackbar (served only as an AAR), under the short names the
-// app calls: a(view, text, duration) makes one, b() shows its text as a framework Toast.
+// Stand-in for the design library's Snackbar (served only as an AAR): make(view, text, duration)
+// makes one, show() shows its text as a framework Toast.
 package android.support.design.widget;
 
 import android.view.View;
@@ -14,11 +14,11 @@ public class Snackbar {
 		this.toast = toast;
 	}
 
-	public static Snackbar a(View view, CharSequence text, int duration) {
+	public static Snackbar make(View view, CharSequence text, int duration) {
 		return new Snackbar(Toast.makeText(view.getContext(), text, duration));
 	}
 
-	public void b() {
+	public void show() {
 		toast.show();
 	}
 }

@@ -120,8 +120,8 @@ public class SettingFragment extends PreferenceFragment
 				// snackbar is ignored.
 				try {
 					Snackbar
-							.a(getView(), "Email Copied to Clipboard", Snackbar.LENGTH_SHORT)
-							.b();
+							.make(getView(), "Email Copied to Clipboard", Snackbar.LENGTH_SHORT)
+							.show();
 				}catch (Exception e){
 
 				}
