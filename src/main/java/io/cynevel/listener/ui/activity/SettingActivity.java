@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 
 import com.afollestad.appthemeengine.f;
-import com.afollestad.materialdialogs.color.b_2;
+import com.afollestad.materialdialogs.color.ColorChooserDialog;
 
 import io.cynevel.listener.ui.fragment.SettingFragment;
 
 /**
  * The launcher activity: shows SettingFragment on the theme that the dark_theme preference picks.
  */
-public class SettingActivity extends Activity implements b_2.ColorCallback {
+public class SettingActivity extends Activity implements ColorChooserDialog.ColorCallback {
 
 	public String getAteKey() {
 		return PreferenceManager.getDefaultSharedPreferences(this).getBoolean("dark_theme", false)

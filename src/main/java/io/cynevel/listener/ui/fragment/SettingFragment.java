@@ -50,8 +50,8 @@ public class SettingFragment extends PreferenceFragment
 		primaryColorPref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
-				new com.afollestad.materialdialogs.color.b_2.a_2((SettingActivity) getActivity(), R.string.primary_color)
-						.a(f.c(getActivity(), themeName)).b();
+				new com.afollestad.materialdialogs.color.ColorChooserDialog.Builder((SettingActivity) getActivity(), R.string.primary_color)
+						.preselect(f.c(getActivity(), themeName)).show();
 				// Returning true marks the click as handled, so default click handling does not
 				// run.
 				return true;
