@@ -82,7 +82,7 @@ public class SettingFragmentTest {
 	public void pickedPrimaryColourIsStoredAndShown() {
 		int before = f.c(controller.get(), "light_theme");
 		click("primary_color");
-		AlertDialog chooser = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(controller.get().getString(R.string.primary_color), shadowOf(chooser).getTitle());
 		ListView colours = chooser.getListView();
 		int checked = colours.getCheckedItemPosition();
@@ -122,7 +122,7 @@ public class SettingFragmentTest {
 	@Test
 	public void termsShowADialog() {
 		click(controller.get().getString(R.string.pref_title_term));
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(controller.get().getString(R.string.pref_title_term), shadowOf(dialog).getTitle());
 		assertEquals(controller.get().getString(R.string.content_term), shadowOf(dialog).getMessage());
 		assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
